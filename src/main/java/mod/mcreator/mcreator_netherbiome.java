@@ -62,18 +62,18 @@ public class mcreator_netherbiome extends plasma_mod.ModElement {
 			this.field_76760_I.field_76805_H = 0;
 			this.field_76760_I.field_76801_G = 0;
 			// All four lists are emptied first, so only the five entries added below remain, all
-			// in field_76762_K.
+			// in field_76761_J, the monster list.
 			this.field_76761_J.clear();
 			this.field_76762_K.clear();
 			this.field_76755_L.clear();
 			this.field_82914_M.clear();
 			// Each entry has weight 40 and a group of 1 to 5. With equal weights, each gets
 			// 40/200, or 20%.
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntityBlaze.class, 40, 1, 5));
-			this.field_76762_K.add(new SpawnListEntry(EntityEnderman.class, 40, 1, 5));
-			this.field_76762_K.add(new SpawnListEntry(EntityGhast.class, 40, 1, 5));
-			this.field_76762_K.add(new SpawnListEntry(EntityMagmaCube.class, 40, 1, 5));
-			this.field_76762_K.add(new SpawnListEntry(EntityWitherSkeleton.class, 40, 1, 5));
+			this.field_76761_J.add(new Biome.SpawnListEntry(EntityBlaze.class, 40, 1, 5));
+			this.field_76761_J.add(new SpawnListEntry(EntityEnderman.class, 40, 1, 5));
+			this.field_76761_J.add(new SpawnListEntry(EntityGhast.class, 40, 1, 5));
+			this.field_76761_J.add(new SpawnListEntry(EntityMagmaCube.class, 40, 1, 5));
+			this.field_76761_J.add(new SpawnListEntry(EntityWitherSkeleton.class, 40, 1, 5));
 		}
 
 		/**

@@ -32,6 +32,7 @@ public class plasma_modTest {
 		assertSame(Blocks.field_150425_aM, biome.field_76753_B);
 		assertArrayEquals(new Class<?>[]{EntityBlaze.class, EntityEnderman.class, EntityGhast.class,
 				EntityMagmaCube.class, EntityWitherSkeleton.class},
-				biome.field_76762_K.stream().map(entry -> entry.entityClass).toArray());
+				biome.field_76761_J.stream().map(entry -> entry.entityClass).toArray());
+		assertTrue(biome.field_76762_K.isEmpty());
 	}
 }
