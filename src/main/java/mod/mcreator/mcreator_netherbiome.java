@@ -36,7 +36,7 @@ public class mcreator_netherbiome extends plasma_mod.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		ForgeRegistries.BIOMES.register(biome);
-		BiomeDictionary.addTypes(biome, new BiomeDictionary.Type[]{BiomeDictionary.Type.FOREST});
+		BiomeDictionary.addTypes(biome, BiomeDictionary.Type.FOREST);
 		// Also makes the biome a candidate for the world spawn point.
 		BiomeManager.addSpawnBiome(biome);
 		// Weight 58 is relative to the other entries in the DESERT list.
