@@ -22,7 +22,7 @@ public class mcreator_netherbiome extends plasma_mod.ModElement {
 	 */
 	public static BiomeGenCustom biome;
 
-	// Biome properties: base height, rainfall, height variation, temperature, water colour
+	// Biome properties: rainfall, base height, height variation, temperature, water colour
 	static {
 		Biome.BiomeProperties properties = new Biome.BiomeProperties("netherbiome");
 		properties.func_185395_b(0.5F);
